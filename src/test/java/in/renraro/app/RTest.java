@@ -1,0 +1,25 @@
+package in.renraro.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+  @Test
+  public void everyIdResolvesAndTheAppStarts() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getFields()) {
+        assertEquals("in.renraro.app:" + type.getSimpleName() + "/" + field.getName(), app.getResources().getResourceName(field.getInt(null)));
+      }
+    }
+    assertEquals("renraro", app.getString(app.getApplicationInfo().labelRes));
+    assertEquals(R.style.AppTheme, app.getApplicationInfo().theme);
+  }
+}
