@@ -19,7 +19,9 @@ public class RTest {
         assertEquals("in.renraro.app:" + type.getSimpleName() + "/" + field.getName(), app.getResources().getResourceName(field.getInt(null)));
       }
     }
-    assertEquals("renraro", app.getString(app.getApplicationInfo().labelRes));
-    assertEquals(R.style.AppTheme, app.getApplicationInfo().theme);
+    var info = app.getApplicationInfo();
+    assertEquals("renraro", app.getString(info.labelRes));
+    assertEquals(R.mipmap.ic_launcher, info.icon);
+    assertEquals(R.style.AppTheme, info.theme);
   }
 }
